@@ -425,7 +425,7 @@ public class p1show extends Activity {
 
         final int p1044 = getIntent().getExtras().getInt("p1044");
         switch (p1044) {
-            case 36:
+            case 1044:
                 wb.loadUrl("file:///android_asset/p1/044.html");
                 break;
             default:
