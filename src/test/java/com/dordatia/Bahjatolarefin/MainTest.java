@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -26,7 +27,7 @@ public class MainTest {
 	/** Starts the app as a launcher does: from the intent that the manifest's filter answers. */
 	@Before
 	public void launch() {
-		android.content.Context app = RuntimeEnvironment.getApplication();
+		Context app = RuntimeEnvironment.getApplication();
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertNotNull("the manifest names no launcher activity", launcher);
 		main = Screens.start(launcher);
