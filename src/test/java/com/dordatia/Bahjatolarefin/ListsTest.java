@@ -44,12 +44,11 @@ public class ListsTest {
 		Activity rulings = Robolectric.buildActivity(esteftaat.class).setup().get();
 		int[] parts = { R.id.epart1, R.id.epart2, R.id.epart3, R.id.epart4 };
 		int[] lists = { R.id.lvExp, R.id.lvExp1, R.id.lvExp2, R.id.lvExp3 };
-		Class<?>[] shows = { p1show.class, p2show.class, p3show.class, p4show.class };
-		int[] pages = { R.id.webp1, R.id.webp2, R.id.webp3, R.id.webp4 };
 		int topics = 0;
 		for (int i = 0; i < parts.length; i++) {
 			rulings.findViewById(parts[i]).performClick();
-			topics += openEveryChild(Screens.open(rulings), lists[i], shows[i], pages[i]);
+			topics += openEveryChild(Screens.open(rulings), lists[i], Screens.SHOWS[i],
+					Screens.SHOW_PAGES[i]);
 		}
 		assertEquals(204, topics);
 	}

@@ -24,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts screens the way the app hands intents on, and reads what they show. */
 final class Screens {
 	private static final String ASSET = "file:///android_asset/";
+	/** The screens that show the rulings' four parts, and their WebViews. */
+	static final Class<?>[] SHOWS = { p1show.class, p2show.class, p3show.class, p4show.class };
+	static final int[] SHOW_PAGES = { R.id.webp1, R.id.webp2, R.id.webp3, R.id.webp4 };
 
 	private Screens() {
 	}
@@ -77,12 +80,8 @@ final class Screens {
 		idle();
 		View row = list.getChildAt(position - list.getFirstVisiblePosition());
 		assertNotNull("row " + position + " is not shown", row);
-		int[] at = new int[2];
-		row.getLocationInWindow(at);
-		int[] listAt = new int[2];
-		list.getLocationInWindow(listAt);
-		float x = at[0] - listAt[0] + row.getWidth() / 2f;
-		float y = at[1] - listAt[1] + row.getHeight() / 2f;
+		float x = row.getLeft() + row.getWidth() / 2f;
+		float y = row.getTop() + row.getHeight() / 2f;
 		long down = SystemClock.uptimeMillis();
 		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));

@@ -22,10 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-	private static final Class<?>[] SHOWS = { p1show.class, p2show.class, p3show.class,
-			p4show.class };
-	private static final int[] PAGES = { R.id.webp1, R.id.webp2, R.id.webp3, R.id.webp4 };
-
 	private Search search;
 	private ListView list;
 
@@ -68,9 +64,9 @@ public class SearchTest {
 		Screens.tap(list, row);
 		Intent started = Screens.next(search);
 		String show = started.getComponent().getClassName();
-		for (int part = 0; part < SHOWS.length; part++) {
-			if (SHOWS[part].getName().equals(show)) {
-				return Screens.page(Screens.start(started), PAGES[part]);
+		for (int part = 0; part < Screens.SHOWS.length; part++) {
+			if (Screens.SHOWS[part].getName().equals(show)) {
+				return Screens.page(Screens.start(started), Screens.SHOW_PAGES[part]);
 			}
 		}
 		throw new AssertionError(list.getItemAtPosition(row) + " started " + show);
