@@ -43,6 +43,11 @@ public class SearchTest {
 		assertEquals("file:///android_asset/p3/043.html", url);
 		assertEquals("رباى قرضى", Screens.heading(url));
 
+		// The p3027 topic is in the list, so a search finds it and opens its page.
+		type("معروف");
+		assertEquals(Arrays.asList("امر به معروف ونهی از منکر"), shown());
+		assertEquals("file:///android_asset/p3/027.html", open(0));
+
 		type("");
 		assertEquals(204, list.getCount());
 	}
