@@ -24,12 +24,12 @@ public class p2show extends Activity {
     
   // The launching intent must carry an extras bundle, because getExtras() gives null when none was
   // added. Bundle.getInt gives 0 for an absent key. No case is 0, so an absent key loads nothing.
-  int p1001 = getIntent().getExtras().getInt("p2001");
+  int p2001 = getIntent().getExtras().getInt("p2001");
   // The expected value is not the page number. Pages 001 to 007 expect 1 to 7. Pages whose number
   // ends in 8 or 9 expect 1000 plus the page, so 008 expects 1008. The rest continue the small
   // count, skipping those, so 010 expects 8 and 020 expects 16. Whatever builds the intent must
   // use the same pairing.
-  switch (p1001) {
+  switch (p2001) {
 	case 1:
 		wb.loadUrl("file:///android_asset/p2/001.html");
 		break;
@@ -42,8 +42,8 @@ public class p2show extends Activity {
   
   // Every block runs whether or not an earlier one matched. If several keys match, each loadUrl
   // starts a new load and the last matching block decides the page.
-  int p1002 = getIntent().getExtras().getInt("p2002");
-  switch (p1002) {
+  int p2002 = getIntent().getExtras().getInt("p2002");
+  switch (p2002) {
 	case 2:
 		wb.loadUrl("file:///android_asset/p2/002.html");
 		break;
@@ -52,8 +52,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1003 = getIntent().getExtras().getInt("p2003");
-  switch (p1003) {
+  int p2003 = getIntent().getExtras().getInt("p2003");
+  switch (p2003) {
 	case 3:
 		wb.loadUrl("file:///android_asset/p2/003.html");
 		break;
@@ -62,8 +62,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1004 = getIntent().getExtras().getInt("p2004");
-  switch (p1004) {
+  int p2004 = getIntent().getExtras().getInt("p2004");
+  switch (p2004) {
 	case 4:
 		wb.loadUrl("file:///android_asset/p2/004.html");
 		break;
@@ -72,8 +72,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1005 = getIntent().getExtras().getInt("p2005");
-  switch (p1005) {
+  int p2005 = getIntent().getExtras().getInt("p2005");
+  switch (p2005) {
 	case 5:
 		wb.loadUrl("file:///android_asset/p2/005.html");
 		break;
@@ -82,8 +82,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1006 = getIntent().getExtras().getInt("p2006");
-  switch (p1006) {
+  int p2006 = getIntent().getExtras().getInt("p2006");
+  switch (p2006) {
 	case 6:
 		wb.loadUrl("file:///android_asset/p2/006.html");
 		break;
@@ -92,8 +92,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1007 = getIntent().getExtras().getInt("p2007");
-  switch (p1007) {
+  int p2007 = getIntent().getExtras().getInt("p2007");
+  switch (p2007) {
 	case 7:
 		wb.loadUrl("file:///android_asset/p2/007.html");
 		break;
@@ -102,8 +102,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1008 = getIntent().getExtras().getInt("p2008");
-  switch (p1008) {
+  int p2008 = getIntent().getExtras().getInt("p2008");
+  switch (p2008) {
 	// The value jumps to 1008 here rather than 8, because 8 belongs to key p2010 below.
 	case 1008:
 		wb.loadUrl("file:///android_asset/p2/008.html");
@@ -113,8 +113,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1009 = getIntent().getExtras().getInt("p2009");
-  switch (p1009) {
+  int p2009 = getIntent().getExtras().getInt("p2009");
+  switch (p2009) {
 	case 1009:
 		wb.loadUrl("file:///android_asset/p2/009.html");
 		break;
@@ -123,8 +123,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1010 = getIntent().getExtras().getInt("p2010");
-  switch (p1010) {
+  int p2010 = getIntent().getExtras().getInt("p2010");
+  switch (p2010) {
 	// Takes 8, the small value left over because p2008 uses 1008.
 	case 8:
 		wb.loadUrl("file:///android_asset/p2/010.html");
@@ -134,8 +134,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1011 = getIntent().getExtras().getInt("p2011");
-  switch (p1011) {
+  int p2011 = getIntent().getExtras().getInt("p2011");
+  switch (p2011) {
 	case 9:
 		wb.loadUrl("file:///android_asset/p2/011.html");
 		break;
@@ -144,8 +144,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1012 = getIntent().getExtras().getInt("p2012");
-  switch (p1012) {
+  int p2012 = getIntent().getExtras().getInt("p2012");
+  switch (p2012) {
 	case 10:
 		wb.loadUrl("file:///android_asset/p2/012.html");
 		break;
@@ -154,8 +154,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1013 = getIntent().getExtras().getInt("p2013");
-  switch (p1013) {
+  int p2013 = getIntent().getExtras().getInt("p2013");
+  switch (p2013) {
 	case 11:
 		wb.loadUrl("file:///android_asset/p2/013.html");
 		break;
@@ -165,8 +165,8 @@ public class p2show extends Activity {
 	}
   
  
-  int p1014 = getIntent().getExtras().getInt("p2014");
-  switch (p1014) {
+  int p2014 = getIntent().getExtras().getInt("p2014");
+  switch (p2014) {
 	case 12:
 		wb.loadUrl("file:///android_asset/p2/014.html");
 		break;
@@ -175,8 +175,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1015 = getIntent().getExtras().getInt("p2015");
-  switch (p1015) {
+  int p2015 = getIntent().getExtras().getInt("p2015");
+  switch (p2015) {
 	case 13:
 		wb.loadUrl("file:///android_asset/p2/015.html");
 		break;
@@ -185,8 +185,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1016 = getIntent().getExtras().getInt("p2016");
-  switch (p1016) {
+  int p2016 = getIntent().getExtras().getInt("p2016");
+  switch (p2016) {
 	case 14:
 		wb.loadUrl("file:///android_asset/p2/016.html");
 		break;
@@ -195,8 +195,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1017 = getIntent().getExtras().getInt("p2017");
-  switch (p1017) {
+  int p2017 = getIntent().getExtras().getInt("p2017");
+  switch (p2017) {
 	case 15:
 		wb.loadUrl("file:///android_asset/p2/017.html");
 		break;
@@ -205,8 +205,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1018 = getIntent().getExtras().getInt("p2018");
-  switch (p1018) {
+  int p2018 = getIntent().getExtras().getInt("p2018");
+  switch (p2018) {
 	case 1018:
 		wb.loadUrl("file:///android_asset/p2/018.html");
 		break;
@@ -215,8 +215,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1019 = getIntent().getExtras().getInt("p2019");
-  switch (p1019) {
+  int p2019 = getIntent().getExtras().getInt("p2019");
+  switch (p2019) {
 	case 1019:
 		wb.loadUrl("file:///android_asset/p2/019.html");
 		break;
@@ -225,8 +225,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1020 = getIntent().getExtras().getInt("p2020");
-  switch (p1020) {
+  int p2020 = getIntent().getExtras().getInt("p2020");
+  switch (p2020) {
 	case 16:
 		wb.loadUrl("file:///android_asset/p2/020.html");
 		break;
@@ -235,8 +235,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1021 = getIntent().getExtras().getInt("p2021");
-  switch (p1021) {
+  int p2021 = getIntent().getExtras().getInt("p2021");
+  switch (p2021) {
 	case 17:
 		wb.loadUrl("file:///android_asset/p2/021.html");
 		break;
@@ -245,8 +245,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1022 = getIntent().getExtras().getInt("p2022");
-  switch (p1022) {
+  int p2022 = getIntent().getExtras().getInt("p2022");
+  switch (p2022) {
 	case 18:
 		wb.loadUrl("file:///android_asset/p2/022.html");
 		break;
@@ -255,8 +255,8 @@ public class p2show extends Activity {
 		break;
 	}
     
-  int p1023 = getIntent().getExtras().getInt("p2023");
-  switch (p1023) {
+  int p2023 = getIntent().getExtras().getInt("p2023");
+  switch (p2023) {
 	case 19:
 		wb.loadUrl("file:///android_asset/p2/023.html");
 		break;
@@ -265,8 +265,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1024 = getIntent().getExtras().getInt("p2024");
-  switch (p1024) {
+  int p2024 = getIntent().getExtras().getInt("p2024");
+  switch (p2024) {
 	case 20:
 		wb.loadUrl("file:///android_asset/p2/024.html");
 		break;
@@ -276,8 +276,8 @@ public class p2show extends Activity {
 	}
   
 	
-  int p1025 = getIntent().getExtras().getInt("p2025");
-  switch (p1025) {
+  int p2025 = getIntent().getExtras().getInt("p2025");
+  switch (p2025) {
 	case 21:
 		wb.loadUrl("file:///android_asset/p2/025.html");
 		break;
@@ -286,8 +286,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1026 = getIntent().getExtras().getInt("p2026");
-  switch (p1026) {
+  int p2026 = getIntent().getExtras().getInt("p2026");
+  switch (p2026) {
 	case 22:
 		wb.loadUrl("file:///android_asset/p2/026.html");
 		break;
@@ -296,8 +296,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1027 = getIntent().getExtras().getInt("p2027");
-  switch (p1027) {
+  int p2027 = getIntent().getExtras().getInt("p2027");
+  switch (p2027) {
 	case 23:
 		wb.loadUrl("file:///android_asset/p2/027.html");
 		break;
@@ -306,8 +306,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1028 = getIntent().getExtras().getInt("p2028");
-  switch (p1028) {
+  int p2028 = getIntent().getExtras().getInt("p2028");
+  switch (p2028) {
 	// Same rule as the other pages ending in 8: 1000 plus the page.
 	case 1028:
 		wb.loadUrl("file:///android_asset/p2/028.html");
@@ -317,8 +317,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1029 = getIntent().getExtras().getInt("p2029");
-  switch (p1029) {
+  int p2029 = getIntent().getExtras().getInt("p2029");
+  switch (p2029) {
 	case 1029:
 		wb.loadUrl("file:///android_asset/p2/029.html");
 		break;
@@ -327,8 +327,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1030 = getIntent().getExtras().getInt("p2030");
-  switch (p1030) {
+  int p2030 = getIntent().getExtras().getInt("p2030");
+  switch (p2030) {
 	case 24:
 		wb.loadUrl("file:///android_asset/p2/030.html");
 		break;
@@ -337,8 +337,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1031 = getIntent().getExtras().getInt("p2031");
-  switch (p1031) {
+  int p2031 = getIntent().getExtras().getInt("p2031");
+  switch (p2031) {
 	case 25:
 		wb.loadUrl("file:///android_asset/p2/031.html");
 		break;
@@ -347,8 +347,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1032 = getIntent().getExtras().getInt("p2032");
-	switch (p1032) {
+	int p2032 = getIntent().getExtras().getInt("p2032");
+	switch (p2032) {
 	case 26:
 		wb.loadUrl("file:///android_asset/p2/032.html");
 		break;
@@ -357,8 +357,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1033 = getIntent().getExtras().getInt("p2033");
-	switch (p1033) {
+	int p2033 = getIntent().getExtras().getInt("p2033");
+	switch (p2033) {
 	case 27:
 		wb.loadUrl("file:///android_asset/p2/033.html");
 		break;
@@ -367,8 +367,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1034 = getIntent().getExtras().getInt("p2034");
-	switch (p1034) {
+	int p2034 = getIntent().getExtras().getInt("p2034");
+	switch (p2034) {
 	case 28:
 		wb.loadUrl("file:///android_asset/p2/034.html");
 		break;
@@ -377,8 +377,8 @@ public class p2show extends Activity {
 		break;
 	}
 	
-	int p1035 = getIntent().getExtras().getInt("p2035");
-	switch (p1035) {
+	int p2035 = getIntent().getExtras().getInt("p2035");
+	switch (p2035) {
 	case 29:
 		wb.loadUrl("file:///android_asset/p2/035.html");
 		break;
@@ -387,8 +387,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1036 = getIntent().getExtras().getInt("p2036");
-	switch (p1036) {
+	int p2036 = getIntent().getExtras().getInt("p2036");
+	switch (p2036) {
 	case 30:
 		wb.loadUrl("file:///android_asset/p2/036.html");
 		break;
@@ -397,8 +397,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1037 = getIntent().getExtras().getInt("p2037");
-	switch (p1037) {
+	int p2037 = getIntent().getExtras().getInt("p2037");
+	switch (p2037) {
 	case 31:
 		wb.loadUrl("file:///android_asset/p2/037.html");
 		break;
@@ -407,8 +407,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1038 = getIntent().getExtras().getInt("p2038");
-  switch (p1038) {
+  int p2038 = getIntent().getExtras().getInt("p2038");
+  switch (p2038) {
 	case 1038:
 		wb.loadUrl("file:///android_asset/p2/038.html");
 		break;
@@ -417,8 +417,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1039 = getIntent().getExtras().getInt("p2039");
-  switch (p1039) {
+  int p2039 = getIntent().getExtras().getInt("p2039");
+  switch (p2039) {
 	case 1039:
 		wb.loadUrl("file:///android_asset/p2/039.html");
 		break;
@@ -427,8 +427,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1040 = getIntent().getExtras().getInt("p2040");
-  switch (p1040) {
+  int p2040 = getIntent().getExtras().getInt("p2040");
+  switch (p2040) {
 	case 32:
 		wb.loadUrl("file:///android_asset/p2/040.html");
 		break;
@@ -437,8 +437,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-	int p1041 = getIntent().getExtras().getInt("p2041");
-	switch (p1041) {
+	int p2041 = getIntent().getExtras().getInt("p2041");
+	switch (p2041) {
 	case 33:
 		wb.loadUrl("file:///android_asset/p2/041.html");
 		break;
@@ -447,8 +447,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1042 = getIntent().getExtras().getInt("p2042");
-	switch (p1042) {
+	int p2042 = getIntent().getExtras().getInt("p2042");
+	switch (p2042) {
 	case 34:
 		wb.loadUrl("file:///android_asset/p2/042.html");
 		break;
@@ -457,8 +457,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1043 = getIntent().getExtras().getInt("p2043");
-	switch (p1043) {
+	int p2043 = getIntent().getExtras().getInt("p2043");
+	switch (p2043) {
 	case 35:
 		wb.loadUrl("file:///android_asset/p2/043.html");
 		break;
@@ -467,8 +467,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1044 = getIntent().getExtras().getInt("p2044");
-	switch (p1044) {
+	int p2044 = getIntent().getExtras().getInt("p2044");
+	switch (p2044) {
 	case 36:
 		wb.loadUrl("file:///android_asset/p2/044.html");
 		break;
@@ -477,8 +477,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-	int p1045 = getIntent().getExtras().getInt("p2045");
-	switch (p1045) {
+	int p2045 = getIntent().getExtras().getInt("p2045");
+	switch (p2045) {
 	case 37:
 		wb.loadUrl("file:///android_asset/p2/045.html");
 		break;
@@ -487,8 +487,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1046 = getIntent().getExtras().getInt("p2046");
-	switch (p1046) {
+	int p2046 = getIntent().getExtras().getInt("p2046");
+	switch (p2046) {
 	case 38:
 		wb.loadUrl("file:///android_asset/p2/046.html");
 		break;
@@ -497,8 +497,8 @@ public class p2show extends Activity {
 		break;
 	}
  
-	int p1047 = getIntent().getExtras().getInt("p2047");
-	switch (p1047) {
+	int p2047 = getIntent().getExtras().getInt("p2047");
+	switch (p2047) {
 	case 39:
 		wb.loadUrl("file:///android_asset/p2/047.html");
 		break;
@@ -507,8 +507,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1048 = getIntent().getExtras().getInt("p2048");
-  switch (p1048) {
+  int p2048 = getIntent().getExtras().getInt("p2048");
+  switch (p2048) {
 	case 1048:
 		wb.loadUrl("file:///android_asset/p2/048.html");
 		break;
@@ -517,8 +517,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1049 = getIntent().getExtras().getInt("p2049");
-  switch (p1049) {
+  int p2049 = getIntent().getExtras().getInt("p2049");
+  switch (p2049) {
 	case 1049:
 		wb.loadUrl("file:///android_asset/p2/049.html");
 		break;
@@ -527,8 +527,8 @@ public class p2show extends Activity {
 		break;
 	}
   
-  int p1050 = getIntent().getExtras().getInt("p2050");
-  switch (p1050) {
+  int p2050 = getIntent().getExtras().getInt("p2050");
+  switch (p2050) {
 	// Last page of this folder. 40 is the highest small value used here.
 	case 40:
 		wb.loadUrl("file:///android_asset/p2/050.html");

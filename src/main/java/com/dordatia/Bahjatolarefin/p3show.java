@@ -25,11 +25,11 @@ public class p3show extends Activity {
   // The launching intent must carry an extras bundle; getExtras() gives null when none was added.
   // A key that is absent reads as 0 from Bundle.getInt, and since no case is 0, that block does
   // nothing.
-  int p1001 = getIntent().getExtras().getInt("p3001");
+  int p3001 = getIntent().getExtras().getInt("p3001");
   // Values follow the same scheme as p2show. Pages 001 to 007 expect 1 to 7. Pages ending in 8 or
   // 9 expect 1000 plus the page, so 019 expects 1019. The remaining pages continue the small
   // count, so 030 expects 24 and 054 expects 44. Changing one value means changing the sender too.
-  switch (p1001) {
+  switch (p3001) {
 	case 1:
 		wb.loadUrl("file:///android_asset/p3/001.html");
 		break;
@@ -41,8 +41,8 @@ public class p3show extends Activity {
   
   // The blocks are independent and all run. When more than one key matches, each loadUrl replaces
   // the previous load, so the last matching block wins.
-  int p1002 = getIntent().getExtras().getInt("p3002");
-  switch (p1002) {
+  int p3002 = getIntent().getExtras().getInt("p3002");
+  switch (p3002) {
 	case 2:
 		wb.loadUrl("file:///android_asset/p3/002.html");
 		break;
@@ -51,8 +51,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1003 = getIntent().getExtras().getInt("p3003");
-  switch (p1003) {
+  int p3003 = getIntent().getExtras().getInt("p3003");
+  switch (p3003) {
 	case 3:
 		wb.loadUrl("file:///android_asset/p3/003.html");
 		break;
@@ -61,8 +61,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1004 = getIntent().getExtras().getInt("p3004");
-  switch (p1004) {
+  int p3004 = getIntent().getExtras().getInt("p3004");
+  switch (p3004) {
 	case 4:
 		wb.loadUrl("file:///android_asset/p3/004.html");
 		break;
@@ -71,8 +71,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1005 = getIntent().getExtras().getInt("p3005");
-  switch (p1005) {
+  int p3005 = getIntent().getExtras().getInt("p3005");
+  switch (p3005) {
 	case 5:
 		wb.loadUrl("file:///android_asset/p3/005.html");
 		break;
@@ -81,8 +81,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1006 = getIntent().getExtras().getInt("p3006");
-  switch (p1006) {
+  int p3006 = getIntent().getExtras().getInt("p3006");
+  switch (p3006) {
 	case 6:
 		wb.loadUrl("file:///android_asset/p3/006.html");
 		break;
@@ -91,8 +91,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1007 = getIntent().getExtras().getInt("p3007");
-  switch (p1007) {
+  int p3007 = getIntent().getExtras().getInt("p3007");
+  switch (p3007) {
 	case 7:
 		wb.loadUrl("file:///android_asset/p3/007.html");
 		break;
@@ -101,8 +101,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1008 = getIntent().getExtras().getInt("p3008");
-  switch (p1008) {
+  int p3008 = getIntent().getExtras().getInt("p3008");
+  switch (p3008) {
 	// 1008 rather than 8; the value 8 is taken by key p3010 below.
 	case 1008:
 		wb.loadUrl("file:///android_asset/p3/008.html");
@@ -112,8 +112,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1009 = getIntent().getExtras().getInt("p3009");
-  switch (p1009) {
+  int p3009 = getIntent().getExtras().getInt("p3009");
+  switch (p3009) {
 	case 1009:
 		wb.loadUrl("file:///android_asset/p3/009.html");
 		break;
@@ -122,8 +122,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1010 = getIntent().getExtras().getInt("p3010");
-  switch (p1010) {
+  int p3010 = getIntent().getExtras().getInt("p3010");
+  switch (p3010) {
 	// Takes 8, freed because p3008 uses 1008.
 	case 8:
 		wb.loadUrl("file:///android_asset/p3/010.html");
@@ -133,8 +133,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1011 = getIntent().getExtras().getInt("p3011");
-  switch (p1011) {
+  int p3011 = getIntent().getExtras().getInt("p3011");
+  switch (p3011) {
 	case 9:
 		wb.loadUrl("file:///android_asset/p3/011.html");
 		break;
@@ -143,8 +143,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1012 = getIntent().getExtras().getInt("p3012");
-  switch (p1012) {
+  int p3012 = getIntent().getExtras().getInt("p3012");
+  switch (p3012) {
 	case 10:
 		wb.loadUrl("file:///android_asset/p3/012.html");
 		break;
@@ -153,8 +153,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1013 = getIntent().getExtras().getInt("p3013");
-  switch (p1013) {
+  int p3013 = getIntent().getExtras().getInt("p3013");
+  switch (p3013) {
 	case 11:
 		wb.loadUrl("file:///android_asset/p3/013.html");
 		break;
@@ -164,8 +164,8 @@ public class p3show extends Activity {
 	}
   
  
-  int p1014 = getIntent().getExtras().getInt("p3014");
-  switch (p1014) {
+  int p3014 = getIntent().getExtras().getInt("p3014");
+  switch (p3014) {
 	case 12:
 		wb.loadUrl("file:///android_asset/p3/014.html");
 		break;
@@ -174,8 +174,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1015 = getIntent().getExtras().getInt("p3015");
-  switch (p1015) {
+  int p3015 = getIntent().getExtras().getInt("p3015");
+  switch (p3015) {
 	case 13:
 		wb.loadUrl("file:///android_asset/p3/015.html");
 		break;
@@ -184,8 +184,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1016 = getIntent().getExtras().getInt("p3016");
-  switch (p1016) {
+  int p3016 = getIntent().getExtras().getInt("p3016");
+  switch (p3016) {
 	case 14:
 		wb.loadUrl("file:///android_asset/p3/016.html");
 		break;
@@ -194,8 +194,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1017 = getIntent().getExtras().getInt("p3017");
-  switch (p1017) {
+  int p3017 = getIntent().getExtras().getInt("p3017");
+  switch (p3017) {
 	case 15:
 		wb.loadUrl("file:///android_asset/p3/017.html");
 		break;
@@ -204,8 +204,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1018 = getIntent().getExtras().getInt("p3018");
-  switch (p1018) {
+  int p3018 = getIntent().getExtras().getInt("p3018");
+  switch (p3018) {
 	case 1018:
 		wb.loadUrl("file:///android_asset/p3/018.html");
 		break;
@@ -214,8 +214,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1019 = getIntent().getExtras().getInt("p3019");
-  switch (p1019) {
+  int p3019 = getIntent().getExtras().getInt("p3019");
+  switch (p3019) {
 	case 1019:
 		wb.loadUrl("file:///android_asset/p3/019.html");
 		break;
@@ -224,8 +224,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1020 = getIntent().getExtras().getInt("p3020");
-  switch (p1020) {
+  int p3020 = getIntent().getExtras().getInt("p3020");
+  switch (p3020) {
 	case 16:
 		wb.loadUrl("file:///android_asset/p3/020.html");
 		break;
@@ -234,8 +234,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1021 = getIntent().getExtras().getInt("p3021");
-  switch (p1021) {
+  int p3021 = getIntent().getExtras().getInt("p3021");
+  switch (p3021) {
 	case 17:
 		wb.loadUrl("file:///android_asset/p3/021.html");
 		break;
@@ -244,8 +244,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1022 = getIntent().getExtras().getInt("p3022");
-  switch (p1022) {
+  int p3022 = getIntent().getExtras().getInt("p3022");
+  switch (p3022) {
 	case 18:
 		wb.loadUrl("file:///android_asset/p3/022.html");
 		break;
@@ -254,8 +254,8 @@ public class p3show extends Activity {
 		break;
 	}
     
-  int p1023 = getIntent().getExtras().getInt("p3023");
-  switch (p1023) {
+  int p3023 = getIntent().getExtras().getInt("p3023");
+  switch (p3023) {
 	case 19:
 		wb.loadUrl("file:///android_asset/p3/023.html");
 		break;
@@ -264,8 +264,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1024 = getIntent().getExtras().getInt("p3024");
-  switch (p1024) {
+  int p3024 = getIntent().getExtras().getInt("p3024");
+  switch (p3024) {
 	case 20:
 		wb.loadUrl("file:///android_asset/p3/024.html");
 		break;
@@ -275,8 +275,8 @@ public class p3show extends Activity {
 	}
   
 	
-  int p1025 = getIntent().getExtras().getInt("p3025");
-  switch (p1025) {
+  int p3025 = getIntent().getExtras().getInt("p3025");
+  switch (p3025) {
 	case 21:
 		wb.loadUrl("file:///android_asset/p3/025.html");
 		break;
@@ -285,8 +285,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1026 = getIntent().getExtras().getInt("p3026");
-  switch (p1026) {
+  int p3026 = getIntent().getExtras().getInt("p3026");
+  switch (p3026) {
 	case 22:
 		wb.loadUrl("file:///android_asset/p3/026.html");
 		break;
@@ -295,8 +295,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1027 = getIntent().getExtras().getInt("p3027");
-  switch (p1027) {
+  int p3027 = getIntent().getExtras().getInt("p3027");
+  switch (p3027) {
 	case 23:
 		wb.loadUrl("file:///android_asset/p3/027.html");
 		break;
@@ -305,8 +305,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1028 = getIntent().getExtras().getInt("p3028");
-  switch (p1028) {
+  int p3028 = getIntent().getExtras().getInt("p3028");
+  switch (p3028) {
 	case 1028:
 		wb.loadUrl("file:///android_asset/p3/028.html");
 		break;
@@ -315,8 +315,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1029 = getIntent().getExtras().getInt("p3029");
-  switch (p1029) {
+  int p3029 = getIntent().getExtras().getInt("p3029");
+  switch (p3029) {
 	case 1029:
 		wb.loadUrl("file:///android_asset/p3/029.html");
 		break;
@@ -325,8 +325,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1030 = getIntent().getExtras().getInt("p3030");
-  switch (p1030) {
+  int p3030 = getIntent().getExtras().getInt("p3030");
+  switch (p3030) {
 	case 24:
 		wb.loadUrl("file:///android_asset/p3/030.html");
 		break;
@@ -335,8 +335,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1031 = getIntent().getExtras().getInt("p3031");
-  switch (p1031) {
+  int p3031 = getIntent().getExtras().getInt("p3031");
+  switch (p3031) {
 	case 25:
 		wb.loadUrl("file:///android_asset/p3/031.html");
 		break;
@@ -345,8 +345,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1032 = getIntent().getExtras().getInt("p3032");
-	switch (p1032) {
+	int p3032 = getIntent().getExtras().getInt("p3032");
+	switch (p3032) {
 	case 26:
 		wb.loadUrl("file:///android_asset/p3/032.html");
 		break;
@@ -355,8 +355,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1033 = getIntent().getExtras().getInt("p3033");
-	switch (p1033) {
+	int p3033 = getIntent().getExtras().getInt("p3033");
+	switch (p3033) {
 	case 27:
 		wb.loadUrl("file:///android_asset/p3/033.html");
 		break;
@@ -365,8 +365,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1034 = getIntent().getExtras().getInt("p3034");
-	switch (p1034) {
+	int p3034 = getIntent().getExtras().getInt("p3034");
+	switch (p3034) {
 	case 28:
 		wb.loadUrl("file:///android_asset/p3/034.html");
 		break;
@@ -375,8 +375,8 @@ public class p3show extends Activity {
 		break;
 	}
 	
-	int p1035 = getIntent().getExtras().getInt("p3035");
-	switch (p1035) {
+	int p3035 = getIntent().getExtras().getInt("p3035");
+	switch (p3035) {
 	case 29:
 		wb.loadUrl("file:///android_asset/p3/035.html");
 		break;
@@ -385,8 +385,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1036 = getIntent().getExtras().getInt("p3036");
-	switch (p1036) {
+	int p3036 = getIntent().getExtras().getInt("p3036");
+	switch (p3036) {
 	case 30:
 		wb.loadUrl("file:///android_asset/p3/036.html");
 		break;
@@ -395,8 +395,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1037 = getIntent().getExtras().getInt("p3037");
-	switch (p1037) {
+	int p3037 = getIntent().getExtras().getInt("p3037");
+	switch (p3037) {
 	case 31:
 		wb.loadUrl("file:///android_asset/p3/037.html");
 		break;
@@ -405,8 +405,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1038 = getIntent().getExtras().getInt("p3038");
-  switch (p1038) {
+  int p3038 = getIntent().getExtras().getInt("p3038");
+  switch (p3038) {
 	case 1038:
 		wb.loadUrl("file:///android_asset/p3/038.html");
 		break;
@@ -415,8 +415,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1039 = getIntent().getExtras().getInt("p3039");
-  switch (p1039) {
+  int p3039 = getIntent().getExtras().getInt("p3039");
+  switch (p3039) {
 	case 1039:
 		wb.loadUrl("file:///android_asset/p3/039.html");
 		break;
@@ -425,8 +425,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1040 = getIntent().getExtras().getInt("p3040");
-  switch (p1040) {
+  int p3040 = getIntent().getExtras().getInt("p3040");
+  switch (p3040) {
 	case 32:
 		wb.loadUrl("file:///android_asset/p3/040.html");
 		break;
@@ -435,8 +435,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-	int p1041 = getIntent().getExtras().getInt("p3041");
-	switch (p1041) {
+	int p3041 = getIntent().getExtras().getInt("p3041");
+	switch (p3041) {
 	case 33:
 		wb.loadUrl("file:///android_asset/p3/041.html");
 		break;
@@ -445,8 +445,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1042 = getIntent().getExtras().getInt("p3042");
-	switch (p1042) {
+	int p3042 = getIntent().getExtras().getInt("p3042");
+	switch (p3042) {
 	case 34:
 		wb.loadUrl("file:///android_asset/p3/042.html");
 		break;
@@ -455,8 +455,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1043 = getIntent().getExtras().getInt("p3043");
-	switch (p1043) {
+	int p3043 = getIntent().getExtras().getInt("p3043");
+	switch (p3043) {
 	case 35:
 		wb.loadUrl("file:///android_asset/p3/043.html");
 		break;
@@ -465,8 +465,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1044 = getIntent().getExtras().getInt("p3044");
-	switch (p1044) {
+	int p3044 = getIntent().getExtras().getInt("p3044");
+	switch (p3044) {
 	case 36:
 		wb.loadUrl("file:///android_asset/p3/044.html");
 		break;
@@ -475,8 +475,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-	int p1045 = getIntent().getExtras().getInt("p3045");
-	switch (p1045) {
+	int p3045 = getIntent().getExtras().getInt("p3045");
+	switch (p3045) {
 	case 37:
 		wb.loadUrl("file:///android_asset/p3/045.html");
 		break;
@@ -485,8 +485,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1046 = getIntent().getExtras().getInt("p3046");
-	switch (p1046) {
+	int p3046 = getIntent().getExtras().getInt("p3046");
+	switch (p3046) {
 	case 38:
 		wb.loadUrl("file:///android_asset/p3/046.html");
 		break;
@@ -495,8 +495,8 @@ public class p3show extends Activity {
 		break;
 	}
  
-	int p1047 = getIntent().getExtras().getInt("p3047");
-	switch (p1047) {
+	int p3047 = getIntent().getExtras().getInt("p3047");
+	switch (p3047) {
 	case 39:
 		wb.loadUrl("file:///android_asset/p3/047.html");
 		break;
@@ -505,8 +505,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1048 = getIntent().getExtras().getInt("p3048");
-  switch (p1048) {
+  int p3048 = getIntent().getExtras().getInt("p3048");
+  switch (p3048) {
 	// Like every page number ending in 8 or 9, this one expects 1000 plus the page.
 	case 1048:
 		wb.loadUrl("file:///android_asset/p3/048.html");
@@ -516,8 +516,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1049 = getIntent().getExtras().getInt("p3049");
-  switch (p1049) {
+  int p3049 = getIntent().getExtras().getInt("p3049");
+  switch (p3049) {
 	case 1049:
 		wb.loadUrl("file:///android_asset/p3/049.html");
 		break;
@@ -526,8 +526,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1050 = getIntent().getExtras().getInt("p3050");
-  switch (p1050) {
+  int p3050 = getIntent().getExtras().getInt("p3050");
+  switch (p3050) {
 	case 40:
 		wb.loadUrl("file:///android_asset/p3/050.html");
 		break;
@@ -538,8 +538,8 @@ public class p3show extends Activity {
   
   // This folder goes past 050, which is where p2show stops. Pages 051 to 054 take 41 to 44 in
   // order.
-  int p1051 = getIntent().getExtras().getInt("p3051");
-  switch (p1051) {
+  int p3051 = getIntent().getExtras().getInt("p3051");
+  switch (p3051) {
 	case 41:
 		wb.loadUrl("file:///android_asset/p3/051.html");
 		break;
@@ -548,8 +548,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1052 = getIntent().getExtras().getInt("p3052");
-  switch (p1052) {
+  int p3052 = getIntent().getExtras().getInt("p3052");
+  switch (p3052) {
 	case 42:
 		wb.loadUrl("file:///android_asset/p3/052.html");
 		break;
@@ -558,8 +558,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1053 = getIntent().getExtras().getInt("p3053");
-  switch (p1053) {
+  int p3053 = getIntent().getExtras().getInt("p3053");
+  switch (p3053) {
 	case 43:
 		wb.loadUrl("file:///android_asset/p3/053.html");
 		break;
@@ -568,8 +568,8 @@ public class p3show extends Activity {
 		break;
 	}
   
-  int p1054 = getIntent().getExtras().getInt("p3054");
-  switch (p1054) {
+  int p3054 = getIntent().getExtras().getInt("p3054");
+  switch (p3054) {
 	// Highest page handled: 054, expecting 44. A later page needs its own key and block.
 	case 44:
 		wb.loadUrl("file:///android_asset/p3/054.html");
