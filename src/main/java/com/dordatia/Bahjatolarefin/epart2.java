@@ -75,73 +75,73 @@ public class epart2 extends Activity {
 								// follow that numbering. For example, group 1 child 0 is overall
 								// entry 12, so it sends key "p2012" with value 10. A receiver has
 								// to check each key separately.
-								Intent p1001 = new Intent(epart2.this,
+								Intent p2001 = new Intent(epart2.this,
 										p2show.class);
-								p1001.putExtra("p2001", 1);
-								startActivity(p1001);
+								p2001.putExtra("p2001", 1);
+								startActivity(p2001);
 								break;
 							case 1:
-								Intent p1002 = new Intent(epart2.this,
+								Intent p2002 = new Intent(epart2.this,
 										p2show.class);
-								p1002.putExtra("p2002", 2);
-								startActivity(p1002);
+								p2002.putExtra("p2002", 2);
+								startActivity(p2002);
 								break;
 							case 2:
-								Intent p1003 = new Intent(epart2.this,
+								Intent p2003 = new Intent(epart2.this,
 										p2show.class);
-								p1003.putExtra("p2003", 3);
-								startActivity(p1003);
+								p2003.putExtra("p2003", 3);
+								startActivity(p2003);
 								break;
 							case 3:
-								Intent p1004 = new Intent(epart2.this,
+								Intent p2004 = new Intent(epart2.this,
 										p2show.class);
-								p1004.putExtra("p2004", 4);
-								startActivity(p1004);
+								p2004.putExtra("p2004", 4);
+								startActivity(p2004);
 								break;
 							case 4:
-								Intent p1005 = new Intent(epart2.this,
+								Intent p2005 = new Intent(epart2.this,
 										p2show.class);
-								p1005.putExtra("p2005", 5);
-								startActivity(p1005);
+								p2005.putExtra("p2005", 5);
+								startActivity(p2005);
 								break;
 							case 5:
-								Intent p1006 = new Intent(epart2.this,
+								Intent p2006 = new Intent(epart2.this,
 										p2show.class);
-								p1006.putExtra("p2006", 6);
-								startActivity(p1006);
+								p2006.putExtra("p2006", 6);
+								startActivity(p2006);
 								break;
 							case 6:
-								Intent p1007 = new Intent(epart2.this,
+								Intent p2007 = new Intent(epart2.this,
 										p2show.class);
-								p1007.putExtra("p2007", 7);
-								startActivity(p1007);
+								p2007.putExtra("p2007", 7);
+								startActivity(p2007);
 								break;
 							case 7:
-								Intent p1008 = new Intent(epart2.this,
+								Intent p2008 = new Intent(epart2.this,
 										p2show.class);
 								// Entries 8 and 9 send 1008 and 1009 instead of continuing the
 								// run, so the next entry falls back to 8. Any renumbering must
 								// keep these exact values.
-								p1008.putExtra("p2008", 1008);
-								startActivity(p1008);
+								p2008.putExtra("p2008", 1008);
+								startActivity(p2008);
 								break;
 							case 8:
-								Intent p1009 = new Intent(epart2.this,
+								Intent p2009 = new Intent(epart2.this,
 										p2show.class);
-								p1009.putExtra("p2009", 1009);
-								startActivity(p1009);
+								p2009.putExtra("p2009", 1009);
+								startActivity(p2009);
 								break;
 							case 9:
-								Intent p1010 = new Intent(epart2.this,
+								Intent p2010 = new Intent(epart2.this,
 										p2show.class);
-								p1010.putExtra("p2010", 8);
-								startActivity(p1010);
+								p2010.putExtra("p2010", 8);
+								startActivity(p2010);
 								break;
 							case 10:
-								Intent p1011 = new Intent(epart2.this,
+								Intent p2011 = new Intent(epart2.this,
 										p2show.class);
-								p1011.putExtra("p2011", 9);
-								startActivity(p1011);
+								p2011.putExtra("p2011", 9);
+								startActivity(p2011);
 								break;
 							}
 							break;
@@ -149,52 +149,52 @@ public class epart2 extends Activity {
 							// Group 1 has 8 children, so cases 0 to 7.
 							switch (childPosition) {
 							case 0:
-								Intent p1012 = new Intent(epart2.this,
+								Intent p2012 = new Intent(epart2.this,
 										p2show.class);
-								p1012.putExtra("p2012", 10);
-								startActivity(p1012);
+								p2012.putExtra("p2012", 10);
+								startActivity(p2012);
 								break;
 							case 1:
-								Intent p1013 = new Intent(epart2.this,
+								Intent p2013 = new Intent(epart2.this,
 										p2show.class);
-								p1013.putExtra("p2013", 11);
-								startActivity(p1013);
+								p2013.putExtra("p2013", 11);
+								startActivity(p2013);
 								break;
 							case 2:
-								Intent p1014 = new Intent(epart2.this,
+								Intent p2014 = new Intent(epart2.this,
 										p2show.class);
-								p1014.putExtra("p2014", 12);
-								startActivity(p1014);
+								p2014.putExtra("p2014", 12);
+								startActivity(p2014);
 								break;
 							case 3:
-								Intent p1015 = new Intent(epart2.this,
+								Intent p2015 = new Intent(epart2.this,
 										p2show.class);
-								p1015.putExtra("p2015", 13);
-								startActivity(p1015);
+								p2015.putExtra("p2015", 13);
+								startActivity(p2015);
 								break;
 							case 4:
-								Intent p1016 = new Intent(epart2.this,
+								Intent p2016 = new Intent(epart2.this,
 										p2show.class);
-								p1016.putExtra("p2016", 14);
-								startActivity(p1016);
+								p2016.putExtra("p2016", 14);
+								startActivity(p2016);
 								break;
 							case 5:
-								Intent p1017 = new Intent(epart2.this,
+								Intent p2017 = new Intent(epart2.this,
 										p2show.class);
-								p1017.putExtra("p2017", 15);
-								startActivity(p1017);
+								p2017.putExtra("p2017", 15);
+								startActivity(p2017);
 								break;
 							case 6:
-								Intent p1018 = new Intent(epart2.this,
+								Intent p2018 = new Intent(epart2.this,
 										p2show.class);
-								p1018.putExtra("p2018", 1018);
-								startActivity(p1018);
+								p2018.putExtra("p2018", 1018);
+								startActivity(p2018);
 								break;
 							case 7:
-								Intent p1019 = new Intent(epart2.this,
+								Intent p2019 = new Intent(epart2.this,
 										p2show.class);
-								p1019.putExtra("p2019", 1019);
-								startActivity(p1019);
+								p2019.putExtra("p2019", 1019);
+								startActivity(p2019);
 								break;
 							}
 							break;
@@ -202,46 +202,46 @@ public class epart2 extends Activity {
 							// Group 2 has 7 children, so cases 0 to 6.
 							switch (childPosition) {
 							case 0:
-								Intent p1020 = new Intent(epart2.this,
+								Intent p2020 = new Intent(epart2.this,
 										p2show.class);
-								p1020.putExtra("p2020", 16);
-								startActivity(p1020);
+								p2020.putExtra("p2020", 16);
+								startActivity(p2020);
 								break;
 							case 1:
-								Intent p1021 = new Intent(epart2.this,
+								Intent p2021 = new Intent(epart2.this,
 										p2show.class);
-								p1021.putExtra("p2021", 17);
-								startActivity(p1021);
+								p2021.putExtra("p2021", 17);
+								startActivity(p2021);
 								break;
 							case 2:
-								Intent p1022 = new Intent(epart2.this,
+								Intent p2022 = new Intent(epart2.this,
 										p2show.class);
-								p1022.putExtra("p2022", 18);
-								startActivity(p1022);
+								p2022.putExtra("p2022", 18);
+								startActivity(p2022);
 								break;
 							case 3:
-								Intent p1023 = new Intent(epart2.this,
+								Intent p2023 = new Intent(epart2.this,
 										p2show.class);
-								p1023.putExtra("p2023", 19);
-								startActivity(p1023);
+								p2023.putExtra("p2023", 19);
+								startActivity(p2023);
 								break;
 							case 4:
-								Intent p1024 = new Intent(epart2.this,
+								Intent p2024 = new Intent(epart2.this,
 										p2show.class);
-								p1024.putExtra("p2024", 20);
-								startActivity(p1024);
+								p2024.putExtra("p2024", 20);
+								startActivity(p2024);
 								break;
 							case 5:
-								Intent p1025 = new Intent(epart2.this,
+								Intent p2025 = new Intent(epart2.this,
 										p2show.class);
-								p1025.putExtra("p2025", 21);
-								startActivity(p1025);
+								p2025.putExtra("p2025", 21);
+								startActivity(p2025);
 								break;
 							case 6:
-								Intent p1026 = new Intent(epart2.this,
+								Intent p2026 = new Intent(epart2.this,
 										p2show.class);
-								p1026.putExtra("p2026", 22);
-								startActivity(p1026);
+								p2026.putExtra("p2026", 22);
+								startActivity(p2026);
 								break;
 							}
 							break;
@@ -250,89 +250,89 @@ public class epart2 extends Activity {
 							// Group 3 has 14 children, so cases 0 to 13.
 							switch (childPosition) {
 							case 0:
-								Intent p1027 = new Intent(epart2.this,
+								Intent p2027 = new Intent(epart2.this,
 										p2show.class);
-								p1027.putExtra("p2027", 23);
-								startActivity(p1027);
+								p2027.putExtra("p2027", 23);
+								startActivity(p2027);
 								break;
 							case 1:
-								Intent p1028 = new Intent(epart2.this,
+								Intent p2028 = new Intent(epart2.this,
 										p2show.class);
-								p1028.putExtra("p2028", 1028);
-								startActivity(p1028);
+								p2028.putExtra("p2028", 1028);
+								startActivity(p2028);
 								break;
 							case 2:
-								Intent p1029 = new Intent(epart2.this,
+								Intent p2029 = new Intent(epart2.this,
 										p2show.class);
-								p1029.putExtra("p2029", 1029);
-								startActivity(p1029);
+								p2029.putExtra("p2029", 1029);
+								startActivity(p2029);
 								break;
 							case 3:
-								Intent p1030 = new Intent(epart2.this,
+								Intent p2030 = new Intent(epart2.this,
 										p2show.class);
-								p1030.putExtra("p2030", 24);
-								startActivity(p1030);
+								p2030.putExtra("p2030", 24);
+								startActivity(p2030);
 								break;
 							case 4:
-								Intent p1031 = new Intent(epart2.this,
+								Intent p2031 = new Intent(epart2.this,
 										p2show.class);
-								p1031.putExtra("p2031", 25);
-								startActivity(p1031);
+								p2031.putExtra("p2031", 25);
+								startActivity(p2031);
 								break;
 							case 5:
-								Intent p1032 = new Intent(epart2.this,
+								Intent p2032 = new Intent(epart2.this,
 										p2show.class);
-								p1032.putExtra("p2032", 26);
-								startActivity(p1032);
+								p2032.putExtra("p2032", 26);
+								startActivity(p2032);
 								break;
 							case 6:
-								Intent p1033 = new Intent(epart2.this,
+								Intent p2033 = new Intent(epart2.this,
 										p2show.class);
-								p1033.putExtra("p2033", 27);
-								startActivity(p1033);
+								p2033.putExtra("p2033", 27);
+								startActivity(p2033);
 								break;
 							case 7:
-								Intent p1034 = new Intent(epart2.this,
+								Intent p2034 = new Intent(epart2.this,
 										p2show.class);
-								p1034.putExtra("p2034", 28);
-								startActivity(p1034);
+								p2034.putExtra("p2034", 28);
+								startActivity(p2034);
 								break;
 							case 8:
-								Intent p1035 = new Intent(epart2.this,
+								Intent p2035 = new Intent(epart2.this,
 										p2show.class);
-								p1035.putExtra("p2035", 29);
-								startActivity(p1035);
+								p2035.putExtra("p2035", 29);
+								startActivity(p2035);
 								break;
 							case 9:
-								Intent p1036 = new Intent(epart2.this,
+								Intent p2036 = new Intent(epart2.this,
 										p2show.class);
-								p1036.putExtra("p2036", 30);
-								startActivity(p1036);
+								p2036.putExtra("p2036", 30);
+								startActivity(p2036);
 								break;
 							case 10:
-								Intent p1037 = new Intent(epart2.this,
+								Intent p2037 = new Intent(epart2.this,
 										p2show.class);
-								p1037.putExtra("p2037", 31);
-								startActivity(p1037);
+								p2037.putExtra("p2037", 31);
+								startActivity(p2037);
 								break;
 							case 11:
-								Intent p1038 = new Intent(epart2.this,
+								Intent p2038 = new Intent(epart2.this,
 										p2show.class);
-								p1038.putExtra("p2038", 1038);
-								startActivity(p1038);
+								p2038.putExtra("p2038", 1038);
+								startActivity(p2038);
 								break;
 							case 12:
-								Intent p1039 = new Intent(epart2.this,
+								Intent p2039 = new Intent(epart2.this,
 										p2show.class);
-								p1039.putExtra("p2039", 1039);
-								startActivity(p1039);
+								p2039.putExtra("p2039", 1039);
+								startActivity(p2039);
 								break;
 
 							case 13:
-								Intent p1040 = new Intent(epart2.this,
+								Intent p2040 = new Intent(epart2.this,
 										p2show.class);
-								p1040.putExtra("p2040", 32);
-								startActivity(p1040);
+								p2040.putExtra("p2040", 32);
+								startActivity(p2040);
 								break;
 							}
 							break;
@@ -341,10 +341,10 @@ public class epart2 extends Activity {
 							// Group 4 has a single child.
 							switch (childPosition) {
 							case 0:
-								Intent p1041 = new Intent(epart2.this,
+								Intent p2041 = new Intent(epart2.this,
 										p2show.class);
-								p1041.putExtra("p2041", 33);
-								startActivity(p1041);
+								p2041.putExtra("p2041", 33);
+								startActivity(p2041);
 								break;
 							}
 							break;
@@ -353,58 +353,58 @@ public class epart2 extends Activity {
 							// Group 5 has 9 children, so cases 0 to 8.
 							switch (childPosition) {
 							case 0:
-								Intent p1042 = new Intent(epart2.this,
+								Intent p2042 = new Intent(epart2.this,
 										p2show.class);
-								p1042.putExtra("p2042", 34);
-								startActivity(p1042);
+								p2042.putExtra("p2042", 34);
+								startActivity(p2042);
 								break;
 							case 1:
-								Intent p1043 = new Intent(epart2.this,
+								Intent p2043 = new Intent(epart2.this,
 										p2show.class);
-								p1043.putExtra("p2043", 35);
-								startActivity(p1043);
+								p2043.putExtra("p2043", 35);
+								startActivity(p2043);
 								break;
 							case 2:
-								Intent p1044 = new Intent(epart2.this,
+								Intent p2044 = new Intent(epart2.this,
 										p2show.class);
-								p1044.putExtra("p2044", 36);
-								startActivity(p1044);
+								p2044.putExtra("p2044", 36);
+								startActivity(p2044);
 								break;
 							case 3:
-								Intent p1045 = new Intent(epart2.this,
+								Intent p2045 = new Intent(epart2.this,
 										p2show.class);
-								p1045.putExtra("p2045", 37);
-								startActivity(p1045);
+								p2045.putExtra("p2045", 37);
+								startActivity(p2045);
 								break;
 							case 4:
-								Intent p1046 = new Intent(epart2.this,
+								Intent p2046 = new Intent(epart2.this,
 										p2show.class);
-								p1046.putExtra("p2046", 38);
-								startActivity(p1046);
+								p2046.putExtra("p2046", 38);
+								startActivity(p2046);
 								break;
 							case 5:
-								Intent p1047 = new Intent(epart2.this,
+								Intent p2047 = new Intent(epart2.this,
 										p2show.class);
-								p1047.putExtra("p2047", 39);
-								startActivity(p1047);
+								p2047.putExtra("p2047", 39);
+								startActivity(p2047);
 								break;
 							case 6:
-								Intent p1048 = new Intent(epart2.this,
+								Intent p2048 = new Intent(epart2.this,
 										p2show.class);
-								p1048.putExtra("p2048", 1048);
-								startActivity(p1048);
+								p2048.putExtra("p2048", 1048);
+								startActivity(p2048);
 								break;
 							case 7:
-								Intent p1049 = new Intent(epart2.this,
+								Intent p2049 = new Intent(epart2.this,
 										p2show.class);
-								p1049.putExtra("p2049", 1049);
-								startActivity(p1049);
+								p2049.putExtra("p2049", 1049);
+								startActivity(p2049);
 								break;
 							case 8:
-								Intent p1050 = new Intent(epart2.this,
+								Intent p2050 = new Intent(epart2.this,
 										p2show.class);
-								p1050.putExtra("p2050", 40);
-								startActivity(p1050);
+								p2050.putExtra("p2050", 40);
+								startActivity(p2050);
 								break;
 							}
 							break;
