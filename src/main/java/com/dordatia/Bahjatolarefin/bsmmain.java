@@ -31,7 +31,7 @@ public class bsmmain extends Activity {
 		// Must run before the adapter is built and before any listener fires, since both read
 		// listDataHeader and listDataChild.
 		prepareListData();
-		listAdapter = new com.dordatia.Bahjatolarefin.ExpandableListAdapter(this,
+		listAdapter = new ExpandableListAdapter(this,
 				listDataHeader, listDataChild);
 		// setting list adapter
 		expListView.setAdapter(listAdapter);
